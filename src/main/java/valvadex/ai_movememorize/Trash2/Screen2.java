@@ -42,7 +42,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -665,8 +665,8 @@ public class Screen2 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Components and handlers are bound here under symbols such as Taste1 and Taste1$Click;
         // the environment is named "Screen2".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2).toString());
+        FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
         // Global variables live in a separate environment named "Screen2-global-vars".
         this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // Cleared until $define finishes, so anything reading the static field during construction
@@ -1429,7 +1429,7 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Object method = Scheme.getInstance().lookup("string-append");
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1601,7 +1601,7 @@ public class Screen2 extends Form implements Runnable {
                 // names.
                 boolean isForm = this == component;
                 if (isForm) {
-                    reportAsError = IsEqual.apply(eventName, "PermissionNeeded");
+                    reportAsError = Scheme.isEqual.apply(eventName, "PermissionNeeded");
                 } else {
                     reportAsError = isForm;
                 }
@@ -1623,7 +1623,7 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         boolean permissionNeeded = true;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
         // The one-argument lookup returns Boolean.FALSE for an unbound name, which is the "no
         // handler" marker tested next.
         Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1643,7 +1643,7 @@ public class Screen2 extends Form implements Runnable {
                     reportAsError = false;
                 }
                 if (reportAsError) {
-                    if (!IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (!Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         permissionNeeded = false;
                     }
                     reportAsError = permissionNeeded;
@@ -1762,7 +1762,7 @@ public class Screen2 extends Form implements Runnable {
                     // Assigns the public field whose name equals the component symbol. Every
                     // component symbol must therefore match its field name exactly, including
                     // AktivitätsStarter1 with its umlaut.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
