@@ -80,6 +80,7 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
+        Clips.install();
         Activity activity = open();
         System.out.println(activity.getTitle() + " (" + activity.getClass().getSimpleName() + ")");
         System.out.println("title bar: " + (activity.getActionBar().isShowing() ? "shown" : "hidden"));

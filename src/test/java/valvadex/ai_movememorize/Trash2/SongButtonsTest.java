@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -20,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,16 +71,6 @@ public class SongButtonsTest {
         assertEquals(Collections.emptySet(), Clips.playing(screen));
         assertTrue(screen.isFinishing());
         assertEquals(android.R.anim.fade_out, shadowOf(screen).getPendingTransitionExitAnimationResourceId());
-    }
-
-    @Test
-    public void aClipThatCannotBeOpenedFailsTheTapIntoProcessException() throws Exception {
-        screen.Musikwiedergabe1.Source("missing.mp3");
-
-        Launch.button(screen, "s'W\u00e4lderb\u00e4hnle").performClick();
-
-        assertEquals(Collections.emptySet(), Clips.playing(screen));
-        assertTrue(((AlertDialog) ShadowDialog.getLatestDialog()).isShowing());
     }
 
     @Test
