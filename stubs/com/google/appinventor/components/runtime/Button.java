@@ -50,13 +50,13 @@ public class Button extends AndroidViewComponent {
 
     public void FontBold(boolean bold) {
         fontBold = bold;
-        button.setTypeface(TYPEFACES[fontTypeface], fontBold ? Typeface.BOLD : Typeface.NORMAL);
+        applyTypeface();
     }
 
     /** 0 default, 1 sans serif, 2 serif, 3 monospace. */
     public void FontTypeface(int typeface) {
         fontTypeface = typeface;
-        button.setTypeface(TYPEFACES[fontTypeface], fontBold ? Typeface.BOLD : Typeface.NORMAL);
+        applyTypeface();
     }
 
     public void BackgroundColor(int argb) {
@@ -77,6 +77,10 @@ public class Button extends AndroidViewComponent {
         }
         button.setContentDescription(path);
         updateBackground();
+    }
+
+    private void applyTypeface() {
+        button.setTypeface(TYPEFACES[fontTypeface], fontBold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
     private void updateBackground() {
