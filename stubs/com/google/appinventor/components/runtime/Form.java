@@ -2,6 +2,7 @@
 // the other stand-ins here call, built on Android's own classes.
 package com.google.appinventor.components.runtime;
 
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
@@ -23,6 +24,7 @@ import java.io.InputStream;
  */
 public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
+    private static final int PERMISSION_REQUEST = 1;
     private static Form activeForm;
 
     private FrameLayout root;
@@ -33,6 +35,8 @@ public abstract class Form extends AppInventorCompatActivity
     private String appName;
     private boolean showListsAsJson;
     private String sizing;
+    private Runnable onPermissionGranted;
+    private Runnable onPermissionDenied;
 
     /** The form that was created last, which the blocks' component names refer to. */
     public static Form getActiveForm() {
@@ -55,6 +59,21 @@ public abstract class Form extends AppInventorCompatActivity
         Scrollable(false);
         setContentView(root);
         $define();
+    }
+
+    /** Asks the user for the permission, then runs onGranted, or onDenied when it is refused. */
+    void askPermission(String permission, Runnable onGranted, Runnable onDenied) {
+        onPermissionGranted = onGranted;
+        onPermissionDenied = onDenied;
+        requestPermissions(new String[] {permission}, PERMISSION_REQUEST);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == PERMISSION_REQUEST) {
+            boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+            (granted ? onPermissionGranted : onPermissionDenied).run();
+        }
     }
 
     /** Creates the components, binds the handlers and sets the properties. */

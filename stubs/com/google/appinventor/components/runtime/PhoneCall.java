@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import com.google.appinventor.components.runtime.errors.PermissionException;
-
 /** Asks the phone to place a call. */
 public class PhoneCall implements Component {
     private final Form form;
@@ -22,10 +20,15 @@ public class PhoneCall implements Component {
         return form;
     }
 
-    /** Needs CALL_PHONE granted at run time; Screen2 sets no phone number, so the number is empty. */
+    /**
+     * Needs CALL_PHONE granted at run time: without it, asks the user and calls once they grant
+     * it, or reports the refusal. Screen2 sets no phone number, so the number is empty.
+     */
     public void MakePhoneCall() {
         if (form.checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-            throw new PermissionException(Manifest.permission.CALL_PHONE);
+            form.askPermission(Manifest.permission.CALL_PHONE, this::MakePhoneCall,
+                    () -> form.PermissionDenied(this, "MakePhoneCall", Manifest.permission.CALL_PHONE));
+            return;
         }
         form.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:")));
     }
