@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -18,7 +19,9 @@ import java.util.Collections;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +74,24 @@ public class SongButtonsTest {
         assertEquals(Collections.emptySet(), Clips.playing(screen));
         assertTrue(screen.isFinishing());
         assertEquals(android.R.anim.fade_out, shadowOf(screen).getPendingTransitionExitAnimationResourceId());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheMusicUnderControlAndLeavingTheScreenStopsIt() throws Exception {
+        ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+        Launch.button(controller.get(), "s'W\u00e4lderb\u00e4hnle").performClick();
+
+        Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertEquals(Collections.singleton(WAELDERBAEHNLE), Clips.playing(controller.get()));
+        Launch.button(controller.get(), "s'W\u00e4lderb\u00e4hnle").performLongClick();
+        assertEquals(Collections.emptySet(), Clips.playing(controller.get()));
+
+        Launch.button(controller.get(), "s'W\u00e4lderb\u00e4hnle").performClick();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        assertEquals(Collections.emptySet(), Clips.playing(controller.get()));
     }
 
     @Test

@@ -17,6 +17,8 @@ import gnu.mapping.Symbol;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: the Activity that creates its components in $define and shows them top to bottom in
@@ -35,6 +37,7 @@ public abstract class Form extends AppInventorCompatActivity
     private String appName;
     private boolean showListsAsJson;
     private String sizing;
+    private final List<Runnable> onDestroyActions = new ArrayList<>();
     private Runnable onPermissionGranted;
     private Runnable onPermissionDenied;
 
@@ -59,6 +62,20 @@ public abstract class Form extends AppInventorCompatActivity
         Scrollable(false);
         setContentView(root);
         $define();
+    }
+
+    /** Runs the components' release steps, such as a player letting go of its clip. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Runnable action : onDestroyActions) {
+            action.run();
+        }
+    }
+
+    /** Has the action run when the screen is destroyed. */
+    void registerForOnDestroy(Runnable action) {
+        onDestroyActions.add(action);
     }
 
     /** Asks the user for the permission, then runs onGranted, or onDenied when it is refused. */

@@ -15,6 +15,7 @@ public class Player implements Component, MediaPlayer.OnCompletionListener {
 
     public Player(ComponentContainer container) {
         this.form = container.form();
+        form.registerForOnDestroy(this::Stop);
     }
 
     @Override
