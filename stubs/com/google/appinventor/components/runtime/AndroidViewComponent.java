@@ -34,11 +34,14 @@ public abstract class AndroidViewComponent implements Component {
         view.requestLayout();
     }
 
-    /** -2 fills the parent, -1 is automatic, and any other value is pixels. */
-    private static int length(int value) {
+    /**
+     * -2 fills the parent, -1 is automatic, and any other value is pixels at the baseline
+     * density, scaled to the screen's so that text sized in sp still fits.
+     */
+    private int length(int value) {
         if (value == -2) {
             return ViewGroup.LayoutParams.MATCH_PARENT;
         }
-        return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
+        return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : Math.round(value * view.getResources().getDisplayMetrics().density);
     }
 }
