@@ -24,7 +24,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -36,16 +35,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import gnu.mapping.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Screen2 extends Form implements Runnable {
@@ -666,7 +665,7 @@ public class Screen2 extends Form implements Runnable {
         // Components and handlers are bound here under symbols such as Taste1 and Taste1$Click;
         // the environment is named "Screen2".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2).toString());
-        FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
+        FString string = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
         // Global variables live in a separate environment named "Screen2-global-vars".
         this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // Cleared until $define finishes, so anything reading the static field during construction
@@ -1623,7 +1622,7 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         boolean permissionNeeded = true;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
         // The one-argument lookup returns Boolean.FALSE for an unbound name, which is the "no
         // handler" marker tested next.
         Object handler = lookupInFormEnvironment(handlerSymbol);
