@@ -34,7 +34,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -391,12 +390,10 @@ public class Screen2 extends Form implements Runnable {
             SYM_TASTE2_CLICK = (SimpleSymbol) new SimpleSymbol("Taste2$Click").readResolve();
             TYPE_TASTE2 = new FString("com.google.appinventor.components.runtime.Button");
             // Colors are two-word IntNums holding the unsigned ARGB value
-            int[] taste2BackgroundWords = new int[2];
             // A low word of -256 with a zero high word gives 0x00000000FFFFFF00, i.e. 4294967040.
             // The value stays positive and the alpha byte is 0xFF. The same pattern is repeated
             // for Taste6, Taste5, Taste8 and Taste7.
-            taste2BackgroundWords[0] = -256;
-            TASTE2_BACKGROUND_COLOR = IntNum.make(taste2BackgroundWords);
+            TASTE2_BACKGROUND_COLOR = IntNum.make(new int[] {-256, 0});
             SYM_TASTE2 = (SimpleSymbol) new SimpleSymbol("Taste2").readResolve();
             TYPE_TASTE2_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_AUSRICHTUNG14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -408,9 +405,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_TASTE6_LONG_CLICK = (SimpleSymbol) new SimpleSymbol("Taste6$LongClick").readResolve();
             SYM_TASTE6_CLICK = (SimpleSymbol) new SimpleSymbol("Taste6$Click").readResolve();
             TYPE_TASTE6 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] taste6BackgroundWords = new int[2];
-            taste6BackgroundWords[0] = -256;
-            TASTE6_BACKGROUND_COLOR = IntNum.make(taste6BackgroundWords);
+            TASTE6_BACKGROUND_COLOR = IntNum.make(new int[] {-256, 0});
             SYM_TASTE6 = (SimpleSymbol) new SimpleSymbol("Taste6").readResolve();
             TYPE_TASTE6_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_AUSRICHTUNG13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -422,9 +417,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_TASTE5_CLICK = (SimpleSymbol) new SimpleSymbol("Taste5$Click").readResolve();
             SYM_TASTE5_LONG_CLICK = (SimpleSymbol) new SimpleSymbol("Taste5$LongClick").readResolve();
             TYPE_TASTE5 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] taste5BackgroundWords = new int[2];
-            taste5BackgroundWords[0] = -256;
-            TASTE5_BACKGROUND_COLOR = IntNum.make(taste5BackgroundWords);
+            TASTE5_BACKGROUND_COLOR = IntNum.make(new int[] {-256, 0});
             SYM_TASTE5 = (SimpleSymbol) new SimpleSymbol("Taste5").readResolve();
             TYPE_TASTE5_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_AUSRICHTUNG6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -439,15 +432,11 @@ public class Screen2 extends Form implements Runnable {
             // assigns the field through this symbol's name.
             SYM_AKTIVITAETS_STARTER1 = (SimpleSymbol) new SimpleSymbol("Aktivit\u00e4tsStarter1").readResolve();
             TYPE_TASTE8 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] taste8TextWords = new int[2];
             // A low word of -16777216 gives 0xFF000000 = 4278190080; Taste1's background below
             // holds the same value.
-            taste8TextWords[0] = -16777216;
-            TASTE8_TEXT_COLOR = IntNum.make(taste8TextWords);
+            TASTE8_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] taste8BackgroundWords = new int[2];
-            taste8BackgroundWords[0] = -256;
-            TASTE8_BACKGROUND_COLOR = IntNum.make(taste8BackgroundWords);
+            TASTE8_BACKGROUND_COLOR = IntNum.make(new int[] {-256, 0});
             SYM_TASTE8 = (SimpleSymbol) new SimpleSymbol("Taste8").readResolve();
             TYPE_TASTE8_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_AUSRICHTUNG5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -466,9 +455,7 @@ public class Screen2 extends Form implements Runnable {
             BUTTON_SIZE = IntNum.make(100);
             // Font size shared by the four song buttons; Taste1 uses its own value of 40.
             SONG_BUTTON_FONT_SIZE = IntNum.make(30);
-            int[] taste7BackgroundWords = new int[2];
-            taste7BackgroundWords[0] = -256;
-            TASTE7_BACKGROUND_COLOR = IntNum.make(taste7BackgroundWords);
+            TASTE7_BACKGROUND_COLOR = IntNum.make(new int[] {-256, 0});
             SYM_TASTE7 = (SimpleSymbol) new SimpleSymbol("Taste7").readResolve();
             TYPE_TASTE7_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_AUSRICHTUNG4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -489,10 +476,8 @@ public class Screen2 extends Form implements Runnable {
             SYM_MUSIKWIEDERGABE4 = (SimpleSymbol) new SimpleSymbol("Musikwiedergabe4").readResolve();
             TYPE_TASTE1 = new FString("com.google.appinventor.components.runtime.Button");
             TASTE1_WIDTH = IntNum.make(250);
-            int[] taste1TextWords = new int[2];
             // A low word of -1 gives 0xFFFFFFFF = 4294967295.
-            taste1TextWords[0] = -1;
-            TASTE1_TEXT_COLOR = IntNum.make(taste1TextWords);
+            TASTE1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             // Shape shared by Taste1, Taste2, Taste5, Taste6 and Taste7; Taste4 and Taste8 keep
@@ -506,9 +491,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             TASTE1_FONT_SIZE = IntNum.make(40);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] taste1BackgroundWords = new int[2];
-            taste1BackgroundWords[0] = -16777216;
-            TASTE1_BACKGROUND_COLOR = IntNum.make(taste1BackgroundWords);
+            TASTE1_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_TASTE1 = (SimpleSymbol) new SimpleSymbol("Taste1").readResolve();
             TYPE_TASTE1_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -573,10 +556,8 @@ public class Screen2 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         thunk1 = new ModuleMethod(frame, 18, null, 0);
-        ModuleMethod moduleMethod = thunk1;
         // Only this thunk carries a source-location property.
-        moduleMethod.setProperty("source-location", "/tmp/runtime6373475625891376203.scm:622");
-        thunk1 = moduleMethod;
+        thunk1.setProperty("source-location", "/tmp/runtime6373475625891376203.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         thunk2 = new ModuleMethod(frame, 20, null, 0);
         thunk3 = new ModuleMethod(frame, 21, null, 0);
@@ -665,9 +646,8 @@ public class Screen2 extends Form implements Runnable {
         // Components and handlers are bound here under symbols such as Taste1 and Taste1$Click;
         // the environment is named "Screen2".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2).toString());
-        FString string = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
         // Global variables live in a separate environment named "Screen2-global-vars".
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars").toString());
         // Cleared until $define finishes, so anything reading the static field during construction
         // sees null.
         Screen2 = null;
@@ -1426,11 +1406,9 @@ public class Screen2 extends Form implements Runnable {
      * symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Object method = Scheme.getInstance().lookup("string-append");
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1451,7 +1429,7 @@ public class Screen2 extends Form implements Runnable {
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         // apply spreads the list into separate arguments for string-append.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1666,11 +1644,8 @@ public class Screen2 extends Form implements Runnable {
      * Returns Boolean.FALSE when nothing is bound.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String eventNameString = null;
-        if (eventName != null) {
-            eventNameString = eventName.toString();
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventNameString)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString())));
     }
 
     @Override
