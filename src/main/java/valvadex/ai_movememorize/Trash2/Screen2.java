@@ -1479,17 +1479,7 @@ public class Screen2 extends Form implements Runnable {
      * is unbound. Otherwise returns the bound value, which may itself be null.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean missingEnvironment;
-        boolean hasEnvironment = true;
-        if (this.form$Mnenvironment == null) {
-            missingEnvironment = true;
-        } else {
-            missingEnvironment = false;
-        }
-        if (missingEnvironment) {
-            hasEnvironment = false;
-        }
-        return (!(hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? defaultValue : this.form$Mnenvironment.get(name));
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1555,7 +1545,6 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        boolean reportAsError;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound has no live component here, so its delegation is dropped
         // and later events for it stop arriving.
@@ -1576,12 +1565,7 @@ public class Screen2 extends Form implements Runnable {
                 // Only a PermissionException raised by the form's own PermissionNeeded handler is
                 // shown as an error. Any other goes to PermissionDenied with the permission it
                 // names.
-                boolean isForm = this == component;
-                if (isForm) {
-                    reportAsError = Scheme.isEqual.apply(eventName, "PermissionNeeded");
-                } else {
-                    reportAsError = isForm;
-                }
+                boolean reportAsError = this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded");
                 if (!reportAsError) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
@@ -1599,7 +1583,6 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean permissionNeeded = true;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
         // The one-argument lookup returns Boolean.FALSE for an unbound name, which is the "no
         // handler" marker tested next.
@@ -1611,20 +1594,9 @@ public class Screen2 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean reportAsError;
                 // The same permission rule as dispatchEvent: only the form's own PermissionNeeded
                 // event reports the exception as an error.
-                if (this == component) {
-                    reportAsError = true;
-                } else {
-                    reportAsError = false;
-                }
-                if (reportAsError) {
-                    if (!Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
-                        permissionNeeded = false;
-                    }
-                    reportAsError = permissionNeeded;
-                }
+                boolean reportAsError = this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded");
                 if (!reportAsError) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
