@@ -1690,7 +1690,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1750,7 +1749,6 @@ public class Screen2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = descriptorPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init_thunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component queued without properties, such as
                     // HorizontaleAusrichtung2 or TelefonAnruf1.
@@ -1771,7 +1769,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads each component back from the field that the creation loop filled, in
                     // declaration order.
                     callInitialize(SlotGet.field.apply2(this, componentName));
