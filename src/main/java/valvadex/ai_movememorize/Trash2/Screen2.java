@@ -1505,15 +1505,15 @@ public class Screen2 extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container_name, Object component_type, Object componentName, Object init_thunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Descriptor layout is (container type name init-thunk), read with car, cadr, caddr and
         // cadddr in $define. Prepending means $define must reverse the list to restore order.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, componentName, init_thunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object get_value_thunk) {
+    public void addToGlobalVars(Object var, Object getValueThunk) {
         // Entries are (var thunk), prepended; $define reverses them before evaluation.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, get_value_thunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, getValueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1545,13 +1545,13 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound has no live component here, so its delegation is dropped
         // and later events for it stop arriving.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != component) {
+        } else if (lookupInFormEnvironment(registeredSymbol) != component) {
             return false;
         } else {
             Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1729,7 +1729,7 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object varVal = varValPair.getCar();
                     Object var = lists.car.apply1(varVal);
-                    Object get_value_thunk = lists.cadr.apply1(varVal);
+                    Object getValueThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -1737,7 +1737,7 @@ public class Screen2 extends Form implements Runnable {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each thunk is called once, and its result becomes the variable's value.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(get_value_thunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(getValueThunk));
                     varValPairs = varValPair.getCdr();
                 }
                 descriptors = components;
@@ -1749,13 +1749,13 @@ public class Screen2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = descriptorPair.getCar();
-                    Object init_thunk = lists.cadddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component queued without properties, such as
                     // HorizontaleAusrichtung2 or TelefonAnruf1.
-                    if (init_thunk != Boolean.FALSE) {
+                    if (initThunk != Boolean.FALSE) {
                         // Properties are applied only after every component and global variable
                         // exists, so an init thunk may refer to any of them.
-                        Scheme.applyToArgs.apply1(init_thunk);
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     descriptors = descriptorPair.getCdr();
                 }
